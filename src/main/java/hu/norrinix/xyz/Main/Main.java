@@ -43,13 +43,13 @@ public class Main extends JavaPlugin implements Listener {
 	}
 
 	private void config() {
+		File file = new File(getDataFolder(), "config.yml");
+		if (!file.exists()) {
+			log.info("Config.yml file not found, creating one.");
+		}
 		// The bundled config.yml is written only if the data folder lacks one; reloading then
 		// loads the file from disk.
 		this.saveDefaultConfig();
 		this.reloadConfig();
-		File file = new File("config.yml");
-		if (file.exists()) {
-			log.info("Config.yml file not found, creating one.");
-		}
 	}
 }

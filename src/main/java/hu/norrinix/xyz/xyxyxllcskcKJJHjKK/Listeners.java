@@ -68,27 +68,25 @@ public class Listeners {
 	 */
 	public static void creative(CommandSender sender, FileConfiguration config) {
 		String reload = config.getString("Gamemode.GamemodeChange");
-		// The %gamemode% substitution runs after placeholders(), so a "&" in the Settings.Gamemode
-		// value stays as "&".
-		sender.sendMessage(symbols.placeholders(reload, sender).replace("%gamemode%",
-				config.getString("Settings.Gamemode.Creative")));
+		sender.sendMessage(symbols.placeholders(reload.replace("%gamemode%",
+				config.getString("Settings.Gamemode.Creative")), sender));
 	}
 
 	public static void survival(CommandSender sender, FileConfiguration config) {
 		String reload = config.getString("Gamemode.GamemodeChange");
-		sender.sendMessage(symbols.placeholders(reload, sender).replace("%gamemode%",
-				config.getString("Settings.Gamemode.Survival")));
+		sender.sendMessage(symbols.placeholders(reload.replace("%gamemode%",
+				config.getString("Settings.Gamemode.Survival")), sender));
 	}
 
 	public static void adventure(CommandSender sender, FileConfiguration config) {
 		String reload = config.getString("Gamemode.GamemodeChange");
-		sender.sendMessage(symbols.placeholders(reload, sender).replace("%gamemode%",
-				config.getString("Settings.Gamemode.Adventure")));
+		sender.sendMessage(symbols.placeholders(reload.replace("%gamemode%",
+				config.getString("Settings.Gamemode.Adventure")), sender));
 	}
 
 	public static void spectator(CommandSender sender, FileConfiguration config) {
 		String reload = config.getString("Gamemode.GamemodeChange");
-		sender.sendMessage(symbols.placeholders(reload, sender).replace("%gamemode%",
-				config.getString("Settings.Gamemode.Spectator")));
+		sender.sendMessage(symbols.placeholders(reload.replace("%gamemode%",
+				config.getString("Settings.Gamemode.Spectator")), sender));
 	}
 }
