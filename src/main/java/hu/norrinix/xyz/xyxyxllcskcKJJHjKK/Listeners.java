@@ -46,8 +46,8 @@ public class Listeners {
 	 * nothing.
 	 */
 	public static void help(CommandSender sender, Configuration config) {
-		List<String> help2 = config.getStringList("Gamemode.help");
-		for (String help : help2) {
+		List<String> lines = config.getStringList("Gamemode.help");
+		for (String help : lines) {
 			sender.sendMessage(symbols.placeholders(help, sender));
 		}
 	}
