@@ -16,7 +16,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin implements Listener {
 	Logger log = Logger.getLogger("Minecraft");
 	PluginManager pm = Bukkit.getServer().getPluginManager();
-	ConsoleCommandSender message = Bukkit.getServer().getConsoleSender();
+	ConsoleCommandSender console = Bukkit.getServer().getConsoleSender();
 
 	@Override
 	public void onEnable() {
